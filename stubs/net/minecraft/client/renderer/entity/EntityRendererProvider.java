@@ -1,0 +1,9 @@
+// Stand-in: a baked model layer is its id.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public interface EntityRendererProvider<T extends LivingEntity> {
+	MobRenderer<T, ?> create(Context context);
+	class Context { public Object bakeLayer(Object layer) { return layer; } }
+}

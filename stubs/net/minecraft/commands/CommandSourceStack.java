@@ -1,0 +1,16 @@
+// Stand-in.
+package net.minecraft.commands;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.phys.*;
+
+public class CommandSourceStack {
+	final CommandSource source;
+
+	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String name, Component displayName, MinecraftServer server, Entity entity) { this.source = source; }
+
+	public CommandSourceStack withSuppressedOutput() { return new CommandSourceStack(CommandSource.NULL, null, null, null, 0, null, null, null, null); }
+}
