@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.advancements;
 
-import java.util.List;
+import java.util.Set;
 import net.minecraft.resources.ResourceLocation;
 
-public record AdvancementHolder(ResourceLocation id, List<String> criteria) {}
+public record AdvancementHolder(ResourceLocation id, Set<String> criteria) {}

@@ -2,6 +2,7 @@
 package net.minecraft.commands;
 
 import java.util.*;
+import java.util.stream.Stream;
 import net.minecraft.advancements.AdvancementHolder;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.network.chat.Component;
@@ -48,7 +49,7 @@ public class Commands {
 		case "damage" -> find(a[1], level.players, level.entities).hurt(new DamageSource(a.length > 4 && a[3].equals("by") ? find(a[4], level.players) : null), Float.parseFloat(a[2]));
 		case "give" -> ItemHandlerHelper.giveItemToPlayer(find(a[1], level.players), new ItemStack(lookup(Item.class, a[2])));
 		case "advancement grant", "advancement revoke" -> {
-			AdvancementHolder advancement = Objects.requireNonNull(server.getAdvancements().get(ResourceLocation.parse(a[4])), "no advancement " + a[4]);
+			AdvancementHolder advancement = Objects.requireNonNull(server.getAdvancements().get(ResourceLocation.parse(a[4])), a[4]);
 			for (ServerPlayer player : a[2].equals("@a") ? level.players : List.of(find(a[2], level.players)))
 				for (String criterion : advancement.criteria())
 					if (a[1].equals("grant"))
@@ -75,13 +76,7 @@ public class Commands {
 		return "Done";
 	}
 
-	<T extends LivingEntity> T find(String name, List<? extends T>... lists) {
-		for (List<? extends T> entities : lists)
-			for (T entity : entities)
-				if (entity.toString().equals(name))
-					return entity;
-		throw new IllegalArgumentException("no " + name);
-	}
+	<T extends LivingEntity> T find(String name, List<? extends T>... lists) { return Stream.of(lists).flatMap(List::stream).filter(e -> e.toString().equals(name)).findFirst().orElseThrow(() -> new IllegalArgumentException("no " + name)); }
 
 	<T> T lookup(Class<T> kind, String id) { return kind.cast(Objects.requireNonNull(DeferredRegister.ENTRIES.get(ResourceLocation.parse(id)), "unknown " + id)); }
 }

@@ -1,4 +1,4 @@
-// Stand-in: an integrated game that loads the mod as NeoForge does and runs console commands.
+// Stand-in: the game's start, with client and server.
 package net.minecraft.server;
 
 import com.electronwill.nightconfig.core.Config;

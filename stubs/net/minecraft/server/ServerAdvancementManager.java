@@ -3,7 +3,7 @@ package net.minecraft.server;
 
 import com.google.gson.JsonParser;
 import java.io.InputStream;
-import java.util.*;
+import java.util.Scanner;
 import net.minecraft.advancements.AdvancementHolder;
 import net.minecraft.resources.ResourceLocation;
 
@@ -13,7 +13,7 @@ public class ServerAdvancementManager {
 		if (json == null)
 			return null;
 		try (Scanner text = new Scanner(json)) {
-			return new AdvancementHolder(id, List.copyOf(JsonParser.parseString(text.useDelimiter("\\A").next()).getAsJsonObject().getAsJsonObject("criteria").keySet()));
+			return new AdvancementHolder(id, JsonParser.parseString(text.useDelimiter("\\A").next()).getAsJsonObject().getAsJsonObject("criteria").keySet());
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in: an effect is its name.
+// Stand-in.
 package net.minecraft.world.effect;
 
 public class MobEffects { public static final String HUNGER = "hunger"; }

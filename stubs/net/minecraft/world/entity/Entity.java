@@ -1,4 +1,4 @@
-// Stand-in: no space; every entity stands at 0, 0, 0.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

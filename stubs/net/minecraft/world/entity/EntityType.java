@@ -1,4 +1,4 @@
-// Stand-in: a type is its own builder.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;

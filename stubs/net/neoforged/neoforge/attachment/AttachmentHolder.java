@@ -9,6 +9,6 @@ public class AttachmentHolder {
 	final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
 
 	public <T> T getData(Supplier<AttachmentType<T>> type) { return (T) attachments.computeIfAbsent(type.get(), t -> t.defaultValue().get()); }
-	public <T> T setData(Supplier<AttachmentType<T>> type, T data) { return (T) attachments.put(type.get(), data); }
+	public <T> void setData(Supplier<AttachmentType<T>> type, T data) { attachments.put(type.get(), data); }
 	public String describeData() { return attachments.values().stream().map(new Gson()::toJson).toList().toString(); }
 }

@@ -32,7 +32,6 @@ public class ModConfigSpec {
 			ConfigValue<T> value = new ConfigValue<>(spec, new ArrayList<>(path), defaultValue, comment);
 			value.path.add(key);
 			spec.values.add(value);
-			comment = null;
 			return value;
 		}
 	}

@@ -8,7 +8,6 @@ import java.nio.file.*;
 import net.minecraft.server.*;
 
 class Game {
-	// Once a JVM, as each test class has its own
 	static void start(String config) throws Exception {
 		Files.createDirectories(Path.of("config"));
 		Files.writeString(Path.of("config/flywheel_of_configuration.toml"), config);

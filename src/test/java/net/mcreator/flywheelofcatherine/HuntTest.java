@@ -19,14 +19,11 @@ class HuntTest extends Game {
 	}
 
 	@Test
-	void cleaverKillsFeedAndTheFifthCompletesTheHunt() {
-		expect(play("join Steve", "join Alex", "time set night", "tick step", "damage Steve 10", KILL, "status", KILL, KILL, KILL, KILL, "tick step 99", "status"), "Alex drops its loot", "13.0 food 25 saturation 6.0 data [{\"Hunting\":4.0",
-				"20.0 food 45 saturation 10.0 data [{\"Hunting\":0.0", "[flywheel_of_catherine:hunt_successful]");
-	}
-
-	@Test
-	void daybreakRevokesTheHuntForEveryone() {
-		assertFalse(play("join Steve", "join Alex", "advancement grant @a only flywheel_of_catherine:hunt_successful", "time set day", "tick step", "status").contains("hunt_successful"));
+	void cleaverKillsFeedTheFifthCompletesTheHuntAndDaybreakRevokesItForEveryone() {
+		String out = play("join Steve", "join Alex", "time set night", "tick step", "damage Steve 10", KILL, "status", KILL, KILL, KILL, KILL, "tick step 99", "status",
+				"advancement grant Alex only flywheel_of_catherine:hunt_successful", "time set day", "tick step", "status");
+		expect(out, "Alex drops its loot", "13.0 food 25 saturation 6.0 data [{\"Hunting\":4.0", "20.0 food 45 saturation 10.0 data [{\"Hunting\":0.0", "[flywheel_of_catherine:hunt_successful]");
+		assertFalse(out.substring(out.lastIndexOf("Time")).contains("hunt_successful"));
 	}
 
 	@Test

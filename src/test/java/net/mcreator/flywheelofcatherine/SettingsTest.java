@@ -16,8 +16,7 @@ class SettingsTest extends Game {
 	@Test
 	void loadingWritesTheDefaultsAndReadsEditedValues() throws Exception {
 		assertTrue(CANNIBAL.get() && HUNTER.get() && MURDER.get() == 5);
-		String file = Files.readString(Path.of("config/flywheel_of_configuration.toml"));
-		assertEquals(10, file.split(" = ").length - 1, file);
+		assertEquals(10, Files.readString(Path.of("config/flywheel_of_configuration.toml")).split(" = ").length - 1);
 	}
 
 	@Test

@@ -1,4 +1,4 @@
-// Stand-in: a baked model layer is its id.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.world.entity.LivingEntity;
