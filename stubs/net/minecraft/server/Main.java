@@ -1,4 +1,4 @@
-// Stand-in: the game's start, with client and server.
+// Stand-in: the game's start.
 package net.minecraft.server;
 
 import com.electronwill.nightconfig.core.Config;

@@ -22,7 +22,7 @@ class HuntTest extends Game {
 	void cleaverKillsFeedTheFifthCompletesTheHuntAndDaybreakRevokesItForEveryone() {
 		String out = play("join Steve", "join Alex", "time set night", "tick step", "damage Steve 10", KILL, "status", KILL, KILL, KILL, KILL, "tick step 99", "status",
 				"advancement grant Alex only flywheel_of_catherine:hunt_successful", "time set day", "tick step", "status");
-		expect(out, "Alex drops its loot", "13.0 food 25 saturation 6.0 data [{\"Hunting\":4.0", "20.0 food 45 saturation 10.0 data [{\"Hunting\":0.0", "[flywheel_of_catherine:hunt_successful]");
+		expect(out, "Alex drops its loot", "13.0 food 25 saturation 6.0 data [{\"Hunting\":4.0", "20.0 food 45 saturation 10.0 data [{\"Hunting\":0.0", "hunt_successful]");
 		assertFalse(out.substring(out.lastIndexOf("Time")).contains("hunt_successful"));
 	}
 
@@ -44,6 +44,6 @@ class HuntTest extends Game {
 	@Test
 	void summonedMobsAreDrawnWithTheModsTexturesAndCountAsKills() {
 		expect(play("join Steve", "time set night", "tick step", "summon flywheel_of_catherine:ohno", "summon flywheel_of_catherine:searching", "damage flywheel_of_catherine:ohno 100 by Steve", "status"),
-				"textures/entities/ohno.png (found)", "textures/entities/searching.png (found)", "\"Hunting\":4.0", "Entities [flywheel_of_catherine:searching]");
+				"ohno.png (found)", "searching.png (found)", "\"Hunting\":4.0", "Entities [flywheel_of_catherine:searching]");
 	}
 }

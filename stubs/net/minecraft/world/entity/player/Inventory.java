@@ -1,4 +1,4 @@
-// Stand-in: slots, null where empty; a player's slot 0 is the main hand.
+// Stand-in: null is an empty slot; slot 0 is the main hand.
 package net.minecraft.world.entity.player;
 
 import java.util.*;
