@@ -20,6 +20,7 @@ public class Main {
 		for (String line; (line = in.readLine()) != null && !line.strip().equals("stop");)
 			server.getCommands().performPrefixedCommand(server.createCommandSourceStack(), line);
 	}
+
 	public static MinecraftServer start() throws Exception {
 		URL modsToml = Main.class.getResource("/META-INF/neoforge.mods.toml");
 		String modId = new TomlParser().parse(modsToml).<List<Config>>get("mods").get(0).get("modId");

@@ -6,6 +6,7 @@ import net.minecraft.world.level.Level;
 
 public class ServerLevel extends Level {
 	final MinecraftServer server;
+
 	public ServerLevel(MinecraftServer server) { this.server = server; }
 	public MinecraftServer getServer() { return server; }
 }

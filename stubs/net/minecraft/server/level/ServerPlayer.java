@@ -7,9 +7,11 @@ import net.minecraft.world.entity.player.Player;
 public class ServerPlayer extends Player {
 	public final MinecraftServer server;
 	final PlayerAdvancements advancements = new PlayerAdvancements();
+
 	public ServerPlayer(MinecraftServer server, String name) {
 		super(server.overworld(), name);
 		this.server = server;
 	}
+
 	public PlayerAdvancements getAdvancements() { return advancements; }
 }

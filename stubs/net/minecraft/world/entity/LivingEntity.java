@@ -12,6 +12,7 @@ import net.neoforged.neoforge.event.entity.living.LivingDeathEvent;
 public class LivingEntity extends Entity {
 	public final Map<String, MobEffectInstance> effects = new HashMap<>();
 	float health = 20;
+
 	public LivingEntity(EntityType<?> type, Level level) { super(type, level); }
 	public float getHealth() { return health; }
 	public void setHealth(float health) { this.health = Math.max(0, Math.min(health, 20)); }
@@ -19,6 +20,7 @@ public class LivingEntity extends Entity {
 	public boolean hasEffect(String effect) { return effects.containsKey(effect); }
 	public void addEffect(MobEffectInstance effect) { effects.put(effect.effect, effect); }
 	public void tickEffects() { effects.values().removeIf(effect -> !effect.tick()); }
+
 	public void hurt(DamageSource source, float amount) {
 		if (health > 0) {
 			setHealth(health - amount);
@@ -26,6 +28,7 @@ public class LivingEntity extends Entity {
 				die(source);
 		}
 	}
+
 	public void die(DamageSource source) {
 		NeoForge.EVENT_BUS.post(new LivingDeathEvent(this, source));
 		if (!removed)

@@ -6,6 +6,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 public class ItemStack {
 	final Item item;
 	int count = 1;
+
 	public ItemStack(Item item) { this.item = item; }
 	public Item getItem() { return item; }
 	public int getCount() { return count; }

@@ -10,6 +10,7 @@ public class Level extends AttachmentHolder implements LevelAccessor {
 	public final List<ServerPlayer> players = new ArrayList<>();
 	public final List<LivingEntity> entities = new ArrayList<>();
 	public long dayTime;
+
 	public boolean isClientSide() { return false; }
 	public boolean isDay() { return dayTime % 24000 < 13000; }
 }

@@ -8,5 +8,6 @@ import net.neoforged.api.distmarker.Dist;
 public @interface EventBusSubscriber {
 	Dist[] value() default {};
 	Bus bus() default Bus.GAME;
+
 	enum Bus { GAME, MOD }
 }

@@ -9,6 +9,7 @@ import java.util.*;
 public class ModConfigSpec {
 	final List<ConfigValue<?>> values = new ArrayList<>();
 	CommentedFileConfig config;
+
 	public void load(Path file) {
 		file.getParent().toFile().mkdirs();
 		config = CommentedFileConfig.builder(file, TomlFormat.instance()).preserveInsertionOrder().sync().build();
@@ -20,6 +21,7 @@ public class ModConfigSpec {
 		}
 		config.save();
 	}
+
 	public static class Builder {
 		final ModConfigSpec spec = new ModConfigSpec();
 		final List<String> path = new ArrayList<>();
@@ -35,6 +37,7 @@ public class ModConfigSpec {
 			return value;
 		}
 	}
+
 	public record ConfigValue<T>(ModConfigSpec spec, List<String> path, T defaultValue, String comment) {
 		public T get() { return spec.config.get(path); }
 	}

@@ -7,9 +7,11 @@ import net.minecraft.world.item.ItemStack;
 
 public class Inventory {
 	public final ItemStack[] items;
+
 	public Inventory(int size) { items = new ItemStack[size]; }
 	public boolean contains(ItemStack stack) { return Arrays.stream(items).anyMatch(item -> item != null && item.getItem() == stack.getItem()); }
 	public String toString() { return Arrays.stream(items).filter(Objects::nonNull).toList().toString(); }
+
 	public int clearOrCountMatchingItems(Predicate<ItemStack> matches, int max, Inventory craftSlots) {
 		int cleared = 0;
 		for (Inventory inventory : List.of(this, craftSlots))

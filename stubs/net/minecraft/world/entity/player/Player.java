@@ -14,15 +14,18 @@ public class Player extends LivingEntity {
 	public InventoryMenu inventoryMenu = new InventoryMenu();
 	Inventory inventory = new Inventory(36);
 	FoodData foodData = new FoodData();
+
 	public Player(Level level, String name) {
 		super(null, level);
 		this.name = name;
 	}
+
 	public FoodData getFoodData() { return foodData; }
 	public Inventory getInventory() { return inventory; }
 	public boolean isHolding(Item item) { return inventory.items[0] != null && inventory.items[0].getItem() == item; }
 	public void displayClientMessage(Component message, boolean actionBar) { System.out.println("[" + name + "] " + message.getString()); }
 	public String toString() { return name; }
+
 	public void die(DamageSource source) {
 		super.die(source);
 		removed = false;

@@ -8,6 +8,7 @@ import net.neoforged.bus.api.Event;
 public class LivingDeathEvent extends Event {
 	final LivingEntity entity;
 	final DamageSource source;
+
 	public LivingDeathEvent(LivingEntity entity, DamageSource source) { this.entity = entity; this.source = source; }
 	public LivingEntity getEntity() { return entity; }
 	public DamageSource getSource() { return source; }
