@@ -22,7 +22,7 @@ class HuntTest extends Game {
 	void cleaverKillsFeedTheFifthCompletesTheHuntAndDaybreakRevokesItForEveryone() {
 		String out = play("join Steve", "join Alex", "time set night", "tick step", "damage Steve 10", KILL, "status", KILL, KILL, KILL, KILL, "tick step 99", "status",
 				"advancement grant Alex only flywheel_of_catherine:hunt_successful", "time set day", "tick step", "status");
-		expect(out, "Alex drops its loot", "13.0 food 25 saturation 6.0 data [{\"Hunting\":4.0", "20.0 food 45 saturation 10.0 data [{\"Hunting\":0.0", "hunt_successful]");
+		expect(out, "Alex drops its loot", "13.0 food 20 saturation 6.0 data [{\"Hunting\":4.0", "20.0 food 20 saturation 10.0 data [{\"Hunting\":0.0", "hunt_successful]");
 		assertFalse(out.substring(out.lastIndexOf("Time")).contains("hunt_successful"));
 	}
 
@@ -38,7 +38,7 @@ class HuntTest extends Game {
 
 	@Test
 	void protectedVictimsAndKillsWithoutAPlayerDoNotCount() {
-		expect(play("join Steve", "join Alex", "time set night", "tick step", "advancement grant Alex only flywheel_of_catherine:deleted_mod_element", KILL, "damage Alex 100", "status"), "food 25 saturation 6.0 data [{\"Hunting\":5.0");
+		expect(play("join Steve", "join Alex", "time set night", "tick step", "advancement grant Alex only flywheel_of_catherine:deleted_mod_element", KILL, "damage Alex 100", "status"), "food 20 saturation 6.0 data [{\"Hunting\":5.0");
 	}
 
 	@Test

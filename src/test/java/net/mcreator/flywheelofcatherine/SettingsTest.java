@@ -23,6 +23,6 @@ class SettingsTest extends Game {
 	void anyKillFeedsAndNoKillLeavesABody() {
 		String out = play("join Steve", "join Alex", "damage Steve 10", "damage Alex 100 by Steve", "status", "tick step", "summon flywheel_of_catherine:ohno", "damage flywheel_of_catherine:ohno 100 by Steve", "status");
 		assertFalse(out.contains("loot"));
-		expect(out, "13.0 food 23 saturation 6.0", "19.0 food 31 saturation 8.0", "Entities []");
+		expect(out, "13.0 food 20 saturation 6.0", "19.0 food 20 saturation 8.0", "Entities []");
 	}
 }

@@ -3,13 +3,13 @@ package net.minecraft.world.entity.player;
 
 import java.util.*;
 import java.util.function.Predicate;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public class Inventory {
 	public final ItemStack[] items;
 
 	public Inventory(int size) { items = new ItemStack[size]; }
-	public boolean contains(ItemStack stack) { return Arrays.stream(items).anyMatch(item -> item != null && item.getItem() == stack.getItem()); }
+	public int countItem(Item item) { return Arrays.stream(items).filter(stack -> stack != null && stack.getItem() == item).mapToInt(ItemStack::getCount).sum(); }
 	public String toString() { return Arrays.stream(items).filter(Objects::nonNull).toList().toString(); }
 
 	public int clearOrCountMatchingItems(Predicate<ItemStack> matches, int max, Inventory craftSlots) {

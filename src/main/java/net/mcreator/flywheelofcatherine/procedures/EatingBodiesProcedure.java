@@ -43,10 +43,10 @@ public class EatingBodiesProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		if (sourceentity instanceof Player) {
-			// Any player kill adds 3 food, 1 saturation and 3 health to the current values.
+			// Any player kill adds 3 food (at most 20), 1 saturation and 3 health.
 			if ((FlywheelOfConfigurationConfiguration.CANNIBAL.get())) {
 				if (sourceentity instanceof Player _player)
-					_player.getFoodData().setFoodLevel((int) ((sourceentity instanceof Player _plr ? _plr.getFoodData().getFoodLevel() : 0) + (3)));
+					_player.getFoodData().setFoodLevel((int) Math.min(20, (sourceentity instanceof Player _plr ? _plr.getFoodData().getFoodLevel() : 0) + (3)));
 				if (sourceentity instanceof Player _player)
 					_player.getFoodData().setSaturation((float) ((sourceentity instanceof Player _plr ? _plr.getFoodData().getSaturationLevel() : 0) + (1)));
 				if (sourceentity instanceof LivingEntity _entity)
@@ -65,7 +65,7 @@ public class EatingBodiesProcedure {
 				if (sourceentity instanceof LivingEntity _entity)
 					_entity.setHealth((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + (3)));
 				if (sourceentity instanceof Player _player)
-					_player.getFoodData().setFoodLevel((int) ((sourceentity instanceof Player _plr ? _plr.getFoodData().getFoodLevel() : 0) + (5)));
+					_player.getFoodData().setFoodLevel((int) Math.min(20, (sourceentity instanceof Player _plr ? _plr.getFoodData().getFoodLevel() : 0) + (5)));
 				if (sourceentity instanceof Player _player)
 					_player.getFoodData().setSaturation((float) ((sourceentity instanceof Player _plr ? _plr.getFoodData().getSaturationLevel() : 0) + (1)));
 			}

@@ -111,8 +111,8 @@ public class HuntingTimeIsNowProcedure {
 		}
 		if (!FlywheelOfCatherineModVariables.MapVariables.get(world).CleaverBreaking) {
 			// Gives one cleaver whenever the player has none and the give setting is on. The
-			// contains check stops this from repeating every tick.
-			if (!(entity instanceof Player _playerHasItem ? _playerHasItem.getInventory().contains(new ItemStack(FlywheelOfCatherineModItems.CLEVER.get())) : false)
+			// count check stops this from repeating every tick.
+			if (!(entity instanceof Player _playerHasItem ? _playerHasItem.getInventory().countItem(FlywheelOfCatherineModItems.CLEVER.get()) > 0 : false)
 					&& (FlywheelOfConfigurationConfiguration.HUNTER.get())) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(FlywheelOfCatherineModItems.CLEVER.get());
@@ -122,7 +122,7 @@ public class HuntingTimeIsNowProcedure {
 			}
 		}
 		if (FlywheelOfCatherineModVariables.MapVariables.get(world).CleaverBreaking) {
-			if (entity instanceof Player _playerHasItem ? _playerHasItem.getInventory().contains(new ItemStack(FlywheelOfCatherineModItems.CLEVER.get())) : false) {
+			if (entity instanceof Player _playerHasItem ? _playerHasItem.getInventory().countItem(FlywheelOfCatherineModItems.CLEVER.get()) > 0 : false) {
 				if (!(entity instanceof ServerPlayer _ap) || !(_ap.level() instanceof ServerLevel) || !_ap.getAdvancements()
 						.getOrStartProgress(_ap.server.getAdvancements().get(ResourceLocation.parse("flywheel_of_catherine:hunt_successful"))).isDone()) {
 					if (FlywheelOfCatherineModVariables.MapVariables.get(world).CleaverBreaking) {
