@@ -47,7 +47,7 @@ public class FlywheelOfConfigurationConfiguration {
 		// so 0 turns the event off and 5 asks for five qualifying kills.
 		MURDER = BUILDER
 				.comment("Non-zero values will lead to an event during nighttime that requires the specified amount of kills. If this is not achieved by daytime or is slept through, the hunger effect will be given.")
-				.define("Hunting Time", (double) 5);
+				.define("Hunting Time", 5.0);
 		STARVING = BUILDER.comment("This means you must hunt first.").define("Do players need to fulfill Hunting Time before sleeping?", true);
 		BUILDER.pop();
 		BUILDER.push("Spookiness");

@@ -46,11 +46,11 @@ public class EatingBodiesProcedure {
 			// Any player kill adds 3 food (at most 20), 1 saturation and 3 health.
 			if ((FlywheelOfConfigurationConfiguration.CANNIBAL.get())) {
 				if (sourceentity instanceof Player _player)
-					_player.getFoodData().setFoodLevel((int) Math.min(20, (sourceentity instanceof Player _plr ? _plr.getFoodData().getFoodLevel() : 0) + (3)));
+					_player.getFoodData().setFoodLevel(Math.min(20, (sourceentity instanceof Player _plr ? _plr.getFoodData().getFoodLevel() : 0) + (3)));
 				if (sourceentity instanceof Player _player)
-					_player.getFoodData().setSaturation((float) ((sourceentity instanceof Player _plr ? _plr.getFoodData().getSaturationLevel() : 0) + (1)));
+					_player.getFoodData().setSaturation((sourceentity instanceof Player _plr ? _plr.getFoodData().getSaturationLevel() : 0) + (1));
 				if (sourceentity instanceof LivingEntity _entity)
-					_entity.setHealth((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + (3)));
+					_entity.setHealth((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + (3));
 			}
 			// Removes the killed entity only on the server, only when drops are turned off, and
 			// only when one of the two refill rules applies to this kill.
@@ -63,11 +63,11 @@ public class EatingBodiesProcedure {
 			// saturation and 3+3 health.
 			if ((FlywheelOfConfigurationConfiguration.CANNIBALISTIC.get()) && (sourceentity instanceof LivingEntity _livingEntity17 && _livingEntity17.isHolding(FlywheelOfCatherineModItems.CLEVER.get()))) {
 				if (sourceentity instanceof LivingEntity _entity)
-					_entity.setHealth((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + (3)));
+					_entity.setHealth((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + (3));
 				if (sourceentity instanceof Player _player)
-					_player.getFoodData().setFoodLevel((int) Math.min(20, (sourceentity instanceof Player _plr ? _plr.getFoodData().getFoodLevel() : 0) + (5)));
+					_player.getFoodData().setFoodLevel(Math.min(20, (sourceentity instanceof Player _plr ? _plr.getFoodData().getFoodLevel() : 0) + (5)));
 				if (sourceentity instanceof Player _player)
-					_player.getFoodData().setSaturation((float) ((sourceentity instanceof Player _plr ? _plr.getFoodData().getSaturationLevel() : 0) + (1)));
+					_player.getFoodData().setSaturation((sourceentity instanceof Player _plr ? _plr.getFoodData().getSaturationLevel() : 0) + (1));
 			}
 			// A kill counts only while the quota is above zero, and not when the killed entity is
 			// a server player who has completed flywheel_of_catherine:deleted_mod_element.
@@ -78,7 +78,7 @@ public class EatingBodiesProcedure {
 				// Checked before the decrement. With a quota of 5, the fifth qualifying kill sees
 				// 1, grants every remaining criterion of hunt_successful, and then leaves the
 				// quota at 0.
-				if ((sourceentity.getData(FlywheelOfCatherineModVariables.PLAYER_VARIABLES)).Hunting <= 1 && (Object) sourceentity instanceof ServerPlayer _ap) {
+				if ((sourceentity.getData(FlywheelOfCatherineModVariables.PLAYER_VARIABLES)).Hunting <= 1 && sourceentity instanceof ServerPlayer _ap) {
 					AdvancementHolder _adv = _ap.server.getAdvancements().get(ResourceLocation.parse("flywheel_of_catherine:hunt_successful"));
 					if (_adv != null) {
 						AdvancementProgress _ap1 = _ap.getAdvancements().getOrStartProgress(_adv);

@@ -73,7 +73,7 @@ public class HuntingTimeIsNowProcedure {
 			// At daybreak a finished hunt is reset. Otherwise an open quota or the Starving flag
 			// keeps the player hungry.
 			if (world instanceof Level _lvl ? _lvl.isDay() : false) {
-				if ((Object) entity instanceof ServerPlayer _ap && _ap.level() instanceof ServerLevel
+				if (entity instanceof ServerPlayer _ap && _ap.level() instanceof ServerLevel
 						&& _ap.getAdvancements()
 								.getOrStartProgress(_ap.server.getAdvancements().get(ResourceLocation.parse("flywheel_of_catherine:hunt_successful"))).isDone()) {
 					// Runs as a level 4 command with its output suppressed and targets @a, so one
