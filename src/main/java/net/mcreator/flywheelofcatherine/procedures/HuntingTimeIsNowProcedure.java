@@ -115,9 +115,7 @@ public class HuntingTimeIsNowProcedure {
 			if (!(entity instanceof Player _playerHasItem ? _playerHasItem.getInventory().countItem(FlywheelOfCatherineModItems.CLEVER.get()) > 0 : false)
 					&& (FlywheelOfConfigurationConfiguration.HUNTER.get())) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(FlywheelOfCatherineModItems.CLEVER.get());
-					_setstack.setCount(1);
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(FlywheelOfCatherineModItems.CLEVER.get()));
 				}
 			}
 		}
@@ -127,10 +125,9 @@ public class HuntingTimeIsNowProcedure {
 						.getOrStartProgress(_ap.server.getAdvancements().get(ResourceLocation.parse("flywheel_of_catherine:hunt_successful"))).isDone()) {
 					if (FlywheelOfCatherineModVariables.MapVariables.get(world).CleaverBreaking) {
 						if (entity instanceof Player _player) {
-							ItemStack _stktoremove = new ItemStack(FlywheelOfCatherineModItems.CLEVER.get());
 							// Removes at most one matching cleaver per tick, also searching the
 							// crafting grid, so several cleavers are taken over successive ticks.
-							_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+							_player.getInventory().clearOrCountMatchingItems(p -> p.getItem() == FlywheelOfCatherineModItems.CLEVER.get(), 1, _player.inventoryMenu.getCraftSlots());
 						}
 					}
 				}
