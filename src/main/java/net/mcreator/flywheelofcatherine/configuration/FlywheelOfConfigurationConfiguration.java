@@ -16,7 +16,7 @@ public class FlywheelOfConfigurationConfiguration {
 	public static final ModConfigSpec.Builder BUILDER = new ModConfigSpec.Builder();
 	public static final ModConfigSpec SPEC;
 	public static final ModConfigSpec.ConfigValue<Boolean> HUNTER;
-	public static final ModConfigSpec.ConfigValue<Boolean> GONE;
+	public static final ModConfigSpec.ConfigValue<Boolean> MOB_DROPS;
 
 	public static final ModConfigSpec.ConfigValue<Boolean> PUNISHMENT;
 	public static final ModConfigSpec.ConfigValue<Boolean> ROTTEN;
@@ -32,7 +32,7 @@ public class FlywheelOfConfigurationConfiguration {
 		// heading, and its key is the question text passed to define.
 		BUILDER.push("Fighting");
 		HUNTER = BUILDER.comment("If the player has no clever, it will be given during nighttime or if the player respawns.").define("Give player the Clever?", true);
-		GONE = BUILDER.comment("Only works when kills refill hunger or cleaver-specific refill kills are enabled. On by default since it may break certain mods if disabled.").define("Do killed mobs drop items?", true);
+		MOB_DROPS = BUILDER.comment("Only works when kills refill hunger or cleaver-specific refill kills are enabled. On by default since it may break certain mods if disabled.").define("Do killed mobs drop items?", true);
 		PUNISHMENT = BUILDER.comment("Like normal Minecraft, mobs will still need to kill off their current target first, treating you as a monster. Sneaking will half the detection radius.").define("Should neutral mobs target players?",
 				true);
 		BUILDER.pop();

@@ -54,7 +54,7 @@ public class EatingBodiesProcedure {
 			}
 			// Removes the killed entity only on the server, only when drops are turned off, and
 			// only when one of the two refill rules applies to this kill.
-			if (!(FlywheelOfConfigurationConfiguration.GONE.get()) && (((FlywheelOfConfigurationConfiguration.CANNIBAL.get())
+			if (!(FlywheelOfConfigurationConfiguration.MOB_DROPS.get()) && (((FlywheelOfConfigurationConfiguration.CANNIBAL.get())
 					|| ((FlywheelOfConfigurationConfiguration.CANNIBALISTIC.get()) && (sourceentity instanceof LivingEntity _livingEntity8 && _livingEntity8.isHolding(FlywheelOfCatherineModItems.CLEVER.get()))))
 					&& !entity.level().isClientSide())) {
 				entity.discard();
