@@ -55,13 +55,13 @@ public class EatingBodiesProcedure {
 			// Removes the killed entity only on the server, only when drops are turned off, and
 			// only when one of the two refill rules applies to this kill.
 			if (!(FlywheelOfConfigurationConfiguration.MOB_DROPS.get()) && (((FlywheelOfConfigurationConfiguration.CANNIBAL.get())
-					|| ((FlywheelOfConfigurationConfiguration.CANNIBALISTIC.get()) && (sourceentity instanceof LivingEntity _livingEntity8 && _livingEntity8.isHolding(FlywheelOfCatherineModItems.CLEVER.get()))))
+					|| ((FlywheelOfConfigurationConfiguration.CANNIBALISTIC.get()) && (sourceentity instanceof LivingEntity _livingEntity && _livingEntity.isHolding(FlywheelOfCatherineModItems.CLEVER.get()))))
 					&& !entity.level().isClientSide())) {
 				entity.discard();
 			}
 			// Adds to the refill above. With both settings on, a cleaver kill gives 3+5 food, 1+1
 			// saturation and 3+3 health.
-			if ((FlywheelOfConfigurationConfiguration.CANNIBALISTIC.get()) && (sourceentity instanceof LivingEntity _livingEntity17 && _livingEntity17.isHolding(FlywheelOfCatherineModItems.CLEVER.get()))) {
+			if ((FlywheelOfConfigurationConfiguration.CANNIBALISTIC.get()) && (sourceentity instanceof LivingEntity _livingEntity && _livingEntity.isHolding(FlywheelOfCatherineModItems.CLEVER.get()))) {
 				if (sourceentity instanceof LivingEntity _entity)
 					_entity.setHealth((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + (3));
 				if (sourceentity instanceof Player _player)
